@@ -33,9 +33,7 @@ public class RenderBlockPet extends Render{
 			BlockPet blockPet = (BlockPet) entity;
 			World world = blockPet.field_70170_p;
 			int i = MathHelper.func_76128_c(blockPet.field_70165_t), j = MathHelper.func_76128_c(blockPet.field_70163_u), k = MathHelper.func_76128_c(blockPet.field_70161_v);
-			// Reads the block below the entity from the world at draw time, not the pet's stored
-			// block field.
-			Block block = entity.field_70170_p.func_147439_a(i, j - 1, k);
+			Block block = blockPet.block;
 			// Nothing is drawn when that block also fills the entity's own cell.
 			if (block == null || block == world.func_147439_a(i, j, k)) return;
 			GL11.glPushMatrix();

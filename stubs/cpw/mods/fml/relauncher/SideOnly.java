@@ -1,0 +1,4 @@
+// Forge stand-in.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly{Side value();}
