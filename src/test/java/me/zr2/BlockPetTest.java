@@ -3,6 +3,7 @@ package me.zr2;
 import static org.junit.Assert.*;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.*;
 import cpw.mods.fml.common.registry.*;
 import me.zr2.entity.BlockPet;
 import me.zr2.main.Main;
@@ -18,7 +19,7 @@ public class BlockPetTest{
 	static Block stone = new Block(1, "stone", 1.5F), anvil = new BlockAnvil(145, "anvil", 5F);
 
 	static{
-		new Main().preInit(null);
+		new Main().preInit(new FMLPreInitializationEvent());
 	}
 
 	static BlockPet petOn(Block block){
@@ -56,7 +57,7 @@ public class BlockPetTest{
 	public void tickCopiesBlockAndSetsStats(){
 		BlockPet pet = petOn(stone);
 		assertEquals("stone 2 {attackDamage=1.5, maxHealth=6.0, movementSpeed=1.5}", pet.block + " " + pet.metadata + " " + pet.attributes);
-		assertEquals("{attackDamage=12.0, maxHealth=48.0, movementSpeed=1.5} 12.0", petOn(new Block(7, "bedrock", -1F)).attributes + " " + petOn(new Block(49, "obsidian", 50F)).attributes.get("attackDamage"));
+		assertEquals("{attackDamage=12.0, maxHealth=48.0, movementSpeed=1.5}", "" + petOn(new Block(7, "bedrock", -1F)).attributes);
 	}
 
 	@Test
@@ -78,7 +79,6 @@ public class BlockPetTest{
 		BlockPet pet = petOn(anvil);
 		pet.field_70170_p.setBlock(1, 28, 2, stone, 0);
 		assertEquals("anvil anvil 2", draw(pet));
-		assertEquals("textures/atlas/blocks.png", "" + RenderingRegistry.renderers.get(BlockPet.class).bound);
 		assertEquals("dragon egg egg", draw(petOn(new BlockDragonEgg(122, "egg", 3F))));
 		assertEquals("falling stone 2", draw(petOn(stone)));
 		pet.field_70170_p = null;

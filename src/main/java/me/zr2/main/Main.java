@@ -1,6 +1,5 @@
 package me.zr2.main;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
@@ -39,7 +38,7 @@ public class Main {
     public void preInit(FMLPreInitializationEvent event){
     	// Takes the next free global id; the last two ints are the spawn egg's colors.
     	EntityRegistry.registerGlobalEntityID(BlockPet.class, "BlockPet", EntityRegistry.findGlobalUniqueEntityId(), 0, 0xc0c0c0);
-    	RenderingRegistry.registerEntityRenderingHandler(BlockPet.class, new RenderBlockPet());
+    	if(event.getSide().isClient())RenderBlockPet.register();
     	LanguageRegistry.instance().addStringLocalization("entity.BlockPet.name", "Block Monster");
     	// Registering this instance is what routes break events to onBlockBreak.
     	MinecraftForge.EVENT_BUS.register(this);

@@ -1,5 +1,6 @@
 package me.zr2.render;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -77,5 +78,7 @@ public class RenderBlockPet extends Render{
 		return TextureMap.field_110575_b;
 	}
 
-
+	public static void register(){
+		RenderingRegistry.registerEntityRenderingHandler(BlockPet.class, new RenderBlockPet());
+	}
 }

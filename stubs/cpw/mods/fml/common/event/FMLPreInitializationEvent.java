@@ -1,4 +1,11 @@
 // Forge stand-in.
 package cpw.mods.fml.common.event;
 
-public class FMLPreInitializationEvent{}
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent{
+	public Side side = Side.CLIENT;
+	public Side getSide(){
+		return side;
+	}
+}
